@@ -1,0 +1,15 @@
+package it.talvalix.isa;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for dettaglioIndicatoreOutputBean complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dettaglioIndicatoreOutputBean")
+public class DettaglioIndicatoreOutputBean {
+
+}
